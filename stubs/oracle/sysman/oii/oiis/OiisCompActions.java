@@ -14,9 +14,9 @@ public class OiisCompActions
 {
   public OiisCompInstall m_myCompInstall;
 
-  protected void doAction(OiiiLibraryID oiiiLibraryID, String actionName, Vector vector, OiilExceptionHandler[] oiilExceptionHandlers, boolean param, boolean param1)
+  protected void doAction(OiiiLibraryID oiiiLibraryID, String actionName, Vector vArgs, OiilExceptionHandler[] oiilExceptionHandlers, boolean param, boolean param1)
       throws OiifbCancelException, OiilActionException
   {
-    System.out.println(oiiiLibraryID + " " + actionName + " " + vector);
+    System.out.println(oiiiLibraryID + " " + actionName + " " + vArgs);
   }
 }

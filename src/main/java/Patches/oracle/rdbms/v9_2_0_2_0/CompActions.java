@@ -32,10 +32,10 @@ public class CompActions extends OiisCompActions
   /**
    * Passes every argument, including both flags, unchanged to the superclass.
    */
-  public void doAction(OiiiLibraryID oiiiLibraryID, String  actionName, Vector vector, OiilExceptionHandler[] oiilExceptionHandlers, boolean param, boolean param1)
+  public void doAction(OiiiLibraryID oiiiLibraryID, String actionName, Vector vArgs, OiilExceptionHandler[] oiilExceptionHandlers, boolean param, boolean param1)
       throws OiifbCancelException, OiilActionException
   {
-    super.doAction(oiiiLibraryID , actionName, vector, oiilExceptionHandlers, param, param1 );
+    super.doAction(oiiiLibraryID, actionName, vArgs, oiilExceptionHandlers, param, param1);
   }
 
 

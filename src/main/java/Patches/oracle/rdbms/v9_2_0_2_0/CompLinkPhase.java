@@ -26,10 +26,10 @@ public class CompLinkPhase
   {
     if (Boolean.TRUE.equals(m_oCompContext.getVariable("b_isUNIX")))
     {
-      Vector args = new Vector();
-      args.addElement(m_oCompContext.getVariable("s_OSDunixMakePath"));
-      args.addElement(m_oCompContext.getVariable("s_makeLogFile"));
-      m_oCompActions.doAction(new OiiiLibraryID("unixActions"), "make", args, new OiilExceptionHandler[0], false, false);
+      Vector vArgs = new Vector();
+      vArgs.addElement(m_oCompContext.getVariable("s_OSDunixMakePath"));
+      vArgs.addElement(m_oCompContext.getVariable("s_makeLogFile"));
+      m_oCompActions.doAction(new OiiiLibraryID("unixActions"), "make", vArgs, new OiilExceptionHandler[0], false, false);
     }
   }
 }
