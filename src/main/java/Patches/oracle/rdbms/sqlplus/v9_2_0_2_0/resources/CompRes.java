@@ -28,14 +28,14 @@ public class CompRes extends ListResourceBundle
     {
       {("b_isUNIX" + "_" + "DESC_ALL")                         , "for unix group"},
       {("PATCH" + "_" + "DESC_ALL")            , "provides the functionality to execute SQL commands and PL/SQL blocks, including the ability to execute transactions, query tables, and format data retrieved"},
-      {(("s_OSDunixMakePath") + "_" + "DESC_ALL"),""},
-      {(("s_installLogDir") + "_" + "DESC_ALL"),""},
-      {(("s_version") + "_" + "DESC_ALL"),""},
-      {(("s_currentSqlpath") + "_" + "DESC_ALL"),""},
-      {(("s_makeLogFile") + "_" + "DESC_ALL"),""},
-      {(("s_systemDirectory") + "_" + "DESC_ALL"),"Windows System32 Directory"},
-      {(("s_operatingSystem") + "_" + "DESC_ALL"),""},
-      {(("b_sqlpathExists") + "_" + "DESC_ALL"),""},
+      {("s_OSDunixMakePath" + "_" + "DESC_ALL"),""},
+      {("s_installLogDir" + "_" + "DESC_ALL"),""},
+      {("s_version" + "_" + "DESC_ALL"),""},
+      {("s_currentSqlpath" + "_" + "DESC_ALL"),""},
+      {("s_makeLogFile" + "_" + "DESC_ALL"),""},
+      {("s_systemDirectory" + "_" + "DESC_ALL"),"Windows System32 Directory"},
+      {("s_operatingSystem" + "_" + "DESC_ALL"),""},
+      {("b_sqlpathExists" + "_" + "DESC_ALL"),""},
     };
 
   /**
